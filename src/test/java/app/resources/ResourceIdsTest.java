@@ -9,10 +9,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    private static int[] set(String name) throws ReflectiveOperationException {
-        return (int[]) ResourceIds.class.getField(name).get(null);
-    }
-
     @Test
     public void everyIndexConstantIsItsOwnPositionInsideItsSet() throws ReflectiveOperationException {
         Pattern indexName = Pattern.compile("(attrSet\\d+)Index(\\d+)");
@@ -24,7 +20,8 @@ public class ResourceIdsTest {
             }
             int index = field.getInt(null);
             assertEquals(field.getName(), Integer.parseInt(name.group(2)), index);
-            assertTrue(field.getName(), index >= 0 && index < set(name.group(1)).length);
+            int[] set = (int[]) ResourceIds.class.getField(name.group(1)).get(null);
+            assertTrue(field.getName(), index >= 0 && index < set.length);
             checked++;
         }
         assertTrue(checked > 0);
