@@ -357,8 +357,8 @@ public final class ResourceIds {
     public static final int attrSet5Index40 = 40;
     public static final int attrSet15Index0 = 0;
     /**
-     * attrSet22 holds only the two ids that also close attrSet4, attrSet5, attrSet16, attrSet26
-     * and attrSet35. Here they sit at 0 and 1 instead of near the end.
+     * attrSet22 holds only the two ids that also close attrSet4 and attrSet26 and sit near the end
+     * of attrSet5, attrSet16 and attrSet35. Here they sit at 0 and 1 instead.
      */
     public static final int attrSet22Index0 = 0;
     public static final int attrSet30Index9 = 9;
